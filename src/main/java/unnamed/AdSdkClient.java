@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdSdkClient {
+    void onAdFailedToLoad(int errorCode);
+}
