@@ -27,7 +27,6 @@ public final class AppTest {
     @Test
     public void startShowsNewDialogOnEachClick() {
         OpenVPNClient activity = Robolectric.buildActivity(OpenVPNClient.class).setup().get();
-        System.out.println("PKG " + activity.getPackageName() + " " + activity.getApplicationInfo().targetSdkVersion + " " + activity.getTitle() + " " + activity.getActionBar());
         View button = activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         button.performClick();
         Dialog first = ShadowDialog.getLatestDialog();
