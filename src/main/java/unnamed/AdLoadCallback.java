@@ -5,9 +5,9 @@ public abstract class AdLoadCallback {
 
     public abstract String getAdapterSource();
 
-    public abstract void loadAd(AdErrorInfo errError);
+    public abstract void loadAd(AdErrorInfo errorInfo);
 
-    public abstract void loadAds(AdErrorInfo errError, int t);
+    public abstract void loadAds(AdErrorInfo errorInfo, int count);
 
     public abstract boolean isLoading();
 }

@@ -14,16 +14,16 @@ public final class OutdatedPlayServicesHandler extends AdLoadCallback {
     public final String getAdapterSource() { return null; }
 
     @Override
-    public final void loadAd(AdErrorInfo errError){
+    public final void loadAd(AdErrorInfo errorInfo){
         // Delegates with a count of 1.
-        loadAds(errError, 1);
+        loadAds(errorInfo, 1);
     }
 
     @Override
-    public final void loadAds(AdErrorInfo errError, int t) {
+    public final void loadAds(AdErrorInfo errorInfo, int count) {
         AdLog.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The task is posted rather than run here, so it runs later on that handler's thread;
-        // errError and t are not used.
+        // errorInfo and count are not used.
         AdsUtilities.mainHandler.post(new OutdatedPlayServicesTask(this, 0));
     }
 
